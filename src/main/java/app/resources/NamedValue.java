@@ -1,5 +1,7 @@
 package app.resources;
 
+import java.util.Objects;
+
 /**
  * Immutable wrapper around a string value, compared by that value.
  */
@@ -29,11 +31,11 @@ public class NamedValue {
             return false;
         }
         NamedValue that = (NamedValue) o;
-        return value.equals(that.value);
+        return Objects.equals(value, that.value);
     }
 
     @Override
     public int hashCode() {
-        return value.hashCode();
+        return Objects.hashCode(value);
     }
 }

@@ -49,5 +49,10 @@ class ResourcesTest {
         assertNotEquals(new NamedValue("label"), title);
         assertNotEquals(new NamedValue("title") { }, title);
         assertEquals(new NamedValue(""), NamedValue.EMPTY);
+        NamedValue missing = new NamedValue(null);
+        assertEquals(new NamedValue(null), missing);
+        assertEquals(new NamedValue(null).hashCode(), missing.hashCode());
+        assertNotEquals(title, missing);
+        assertNotEquals(missing, title);
     }
 }
