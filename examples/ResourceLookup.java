@@ -2,7 +2,7 @@
 // Run after `mvn -B package`: java -cp target/classes examples/ResourceLookup.java
 import app.res.AttributeIds;
 import app.res.StyleableIds;
-import app.resources.AttrIdsBlockA;
+import app.resources.AttrResIds;
 import app.resources.NamedValue;
 import app.resources.StyleableAttrs;
 import app.resources2.ResourceIds;
@@ -11,7 +11,7 @@ public class ResourceLookup {
 
     public static void main(String[] args) {
         System.out.println("app.res AttributeIds.ID_7F030004 = " + AttributeIds.ID_7F030004);
-        System.out.println("app.resources AttrIdsBlockA.attrIdD = " + AttrIdsBlockA.attrIdD);
+        System.out.println("app.resources AttrResIds.attrIdD = " + AttrResIds.attrIdD);
         System.out.println("StyleableIds.ATTRS_127_1[INDEX_5_1] = "
                 + StyleableIds.ATTRS_127_1[StyleableIds.INDEX_5_1]);
         System.out.println("StyleableAttrs.styleable1[styleInt5] = "

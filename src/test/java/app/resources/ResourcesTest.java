@@ -13,12 +13,12 @@ class ResourcesTest {
 
     @Test
     void attrIdDSitsAtPosition78OfStyleable15() {
-        assertEquals(AttrIdsBlockA.attrIdD, StyleableAttrs.styleable15[78]);
+        assertEquals(AttrResIds.attrIdD, StyleableAttrs.styleable15[78]);
     }
 
     @Test
     void eachConstantTableHoldsDistinctIds() throws IllegalAccessException {
-        Class<?>[] tables = { AttrIdsBlockA.class, ColorResIds.class, DimenResIds.class, MiscResIds.class,
+        Class<?>[] tables = { AttrResIds.class, ColorResIds.class, DimenResIds.class, MiscResIds.class,
                 StringResIds.class, ViewResIds.class };
         for (Class<?> table : tables) {
             Set<Integer> seen = new HashSet<>();

@@ -4,7 +4,7 @@ package app.resources;
  * Attribute resource ids.
  */
 @SuppressWarnings("ALL")
-public final class AttrIdsBlockA {
+public final class AttrResIds {
     /**
      * Compile-time constants are copied into calling code, so a changed value needs callers
      * rebuilt. attrIdD also appears in styleable15 at position 78.
